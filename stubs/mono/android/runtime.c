@@ -52,7 +52,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	/* the base method is the n_ method's name without "n_"; a missing one throws NoSuchMethodError */
 	jmethodID method = (*env)->GetMethodID (env, base, n + 2, s);
 	if (method == NULL)
-		;
+		; /* NoSuchMethodError is pending, and reaches the registering class's static initializer */
 	else if (returns != 'V' && returns != 'Z')
 		fail (env, "java/lang/UnsupportedOperationException", s);
 	else if (used == SLOTS)
