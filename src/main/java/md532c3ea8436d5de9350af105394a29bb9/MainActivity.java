@@ -31,9 +31,8 @@ public class MainActivity
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (MainActivity.class == MainActivity.class) {
+		if (getClass () == MainActivity.class) {
 			// This runs after super() so the Java base is built before the managed peer attaches.
-			// The class-literal comparison is always true.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.MainActivity, Readysell.App.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,7 +22,7 @@ public class SplashActivity
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (SplashActivity.class == SplashActivity.class) {
+		if (getClass () == SplashActivity.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Activity.SplashActivity, Readysell.App.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

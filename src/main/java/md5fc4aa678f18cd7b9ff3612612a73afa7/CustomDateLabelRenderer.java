@@ -23,7 +23,7 @@ public class CustomDateLabelRenderer
 	public CustomDateLabelRenderer (android.content.Context context)
 	{
 		super (context);
-		if (CustomDateLabelRenderer.class == CustomDateLabelRenderer.class) {
+		if (getClass () == CustomDateLabelRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomDateLabelRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -32,7 +32,7 @@ public class CustomDateLabelRenderer
 	public CustomDateLabelRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomDateLabelRenderer.class == CustomDateLabelRenderer.class) {
+		if (getClass () == CustomDateLabelRenderer.class) {
 			// The signature string lists one managed type per argument, separated by ':', in the
 			// same order as the Object array.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomDateLabelRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
@@ -43,7 +43,7 @@ public class CustomDateLabelRenderer
 	public CustomDateLabelRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CustomDateLabelRenderer.class == CustomDateLabelRenderer.class) {
+		if (getClass () == CustomDateLabelRenderer.class) {
 			// defStyleAttr is boxed to Integer and matched to System.Int32.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomDateLabelRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}

@@ -23,7 +23,7 @@ public class CustomLookupLabelRenderer
 	public CustomLookupLabelRenderer (android.content.Context context)
 	{
 		super (context);
-		if (CustomLookupLabelRenderer.class == CustomLookupLabelRenderer.class) {
+		if (getClass () == CustomLookupLabelRenderer.class) {
 			// Activated after super(context) returns, with the context as the only managed
 			// constructor argument.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomLookupLabelRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
@@ -34,7 +34,7 @@ public class CustomLookupLabelRenderer
 	public CustomLookupLabelRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomLookupLabelRenderer.class == CustomLookupLabelRenderer.class) {
+		if (getClass () == CustomLookupLabelRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomLookupLabelRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
 	}
@@ -43,7 +43,7 @@ public class CustomLookupLabelRenderer
 	public CustomLookupLabelRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CustomLookupLabelRenderer.class == CustomLookupLabelRenderer.class) {
+		if (getClass () == CustomLookupLabelRenderer.class) {
 			// The three managed parameter types, separated by ':', match the three Object array
 			// elements in order.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomLookupLabelRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });

@@ -23,7 +23,7 @@ public class CustomSearchBarRenderer
 	public CustomSearchBarRenderer (android.content.Context context)
 	{
 		super (context);
-		if (CustomSearchBarRenderer.class == CustomSearchBarRenderer.class) {
+		if (getClass () == CustomSearchBarRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomSearchBarRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -32,7 +32,7 @@ public class CustomSearchBarRenderer
 	public CustomSearchBarRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomSearchBarRenderer.class == CustomSearchBarRenderer.class) {
+		if (getClass () == CustomSearchBarRenderer.class) {
 			// Context and AttributeSet map, in order, to the two managed types listed in this
 			// signature.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomSearchBarRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
@@ -43,7 +43,7 @@ public class CustomSearchBarRenderer
 	public CustomSearchBarRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CustomSearchBarRenderer.class == CustomSearchBarRenderer.class) {
+		if (getClass () == CustomSearchBarRenderer.class) {
 			// The int argument is autoboxed into the Object array and read as System.Int32.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomSearchBarRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}

@@ -26,7 +26,7 @@ public class CustomTimePickerRenderer
 	public CustomTimePickerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (CustomTimePickerRenderer.class == CustomTimePickerRenderer.class) {
+		if (getClass () == CustomTimePickerRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomTimePickerRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -35,7 +35,7 @@ public class CustomTimePickerRenderer
 	public CustomTimePickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CustomTimePickerRenderer.class == CustomTimePickerRenderer.class) {
+		if (getClass () == CustomTimePickerRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomTimePickerRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
 	}
@@ -44,7 +44,7 @@ public class CustomTimePickerRenderer
 	public CustomTimePickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CustomTimePickerRenderer.class == CustomTimePickerRenderer.class) {
+		if (getClass () == CustomTimePickerRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.CustomTimePickerRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
 	}

@@ -22,7 +22,7 @@ public class NoHelperEntryRenderer
 	public NoHelperEntryRenderer (android.content.Context context)
 	{
 		super (context);
-		if (NoHelperEntryRenderer.class == NoHelperEntryRenderer.class) {
+		if (getClass () == NoHelperEntryRenderer.class) {
 			// Activation follows super(context) so the managed peer sees a constructed view.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.NoHelperEntryRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
@@ -32,7 +32,7 @@ public class NoHelperEntryRenderer
 	public NoHelperEntryRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (NoHelperEntryRenderer.class == NoHelperEntryRenderer.class) {
+		if (getClass () == NoHelperEntryRenderer.class) {
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.NoHelperEntryRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
 	}
@@ -41,7 +41,7 @@ public class NoHelperEntryRenderer
 	public NoHelperEntryRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (NoHelperEntryRenderer.class == NoHelperEntryRenderer.class) {
+		if (getClass () == NoHelperEntryRenderer.class) {
 			// The argument types listed here must stay in step with the Object array: Context,
 			// IAttributeSet, Int32.
 			mono.android.TypeManager.Activate ("Readysell.App.Droid.Renderer.NoHelperEntryRenderer, Readysell.App.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
